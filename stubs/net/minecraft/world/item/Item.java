@@ -1,0 +1,15 @@
+// Stand-in for Minecraft, with Forge's field canRepair.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+
+public abstract class Item {
+    public static class Properties {}
+
+    protected final boolean canRepair = true;
+
+    public Item(Properties properties) {}
+
+    public abstract InteractionResult m_6225_(UseOnContext context);
+}
