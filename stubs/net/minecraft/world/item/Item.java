@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with Forge's field canRepair.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;

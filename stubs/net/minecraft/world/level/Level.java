@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a position with no entry is air.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import java.util.Map;

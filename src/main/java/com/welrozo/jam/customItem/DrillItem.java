@@ -21,7 +21,7 @@ public class DrillItem extends Item {
             for (int i = 0; i <= clickedPos.m_123342_() + 64; i++) { // Hasta la altura -64
                 BlockState blockState = context.m_43725_().m_8055_(clickedPos.m_6625_(i));
                 // The first match ends the column, leaving it and every later position untouched.
-                if (isValuableBlock(blockState)) {
+                if (isValuableBlock(blockState) || context.m_43722_().m_41619_()) {
                     break;
                 }
                 context.m_43725_().m_46961_(clickedPos.m_6625_(i), canRepair);

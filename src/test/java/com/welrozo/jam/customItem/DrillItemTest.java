@@ -13,10 +13,11 @@ public class DrillItemTest {
         Map<BlockPos, Blocks> column = new HashMap<>(Map.of(new BlockPos(8), Blocks.f_50069_, new BlockPos(7), Blocks.f_50089_));
         DrillItem drill = new DrillItem(new DrillItem.Properties());
         ItemStack stack = new ItemStack();
-        // Map.copyOf is unmodifiable: drilling throws.
         drill.m_6225_(new UseOnContext(new Level(true, Map.copyOf(column)), new BlockPos(9), stack, null));
         drill.m_6225_(new UseOnContext(new Level(false, column), new BlockPos(9), stack, null));
-        assert column.equals(Map.of(new BlockPos(7), Blocks.f_50089_)) : column;
-        assert stack.damage == 2 : stack.damage;
+        stack.maxDamage = 3;
+        drill.m_6225_(new UseOnContext(new Level(false, column), new BlockPos(6), stack, null));
+        assert column.equals(Map.of(new BlockPos(7), Blocks.f_50089_));
+        assert stack.damage == 3;
     }
 }
